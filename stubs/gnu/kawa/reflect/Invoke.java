@@ -32,14 +32,19 @@ public class Invoke {
     }
   };
 
-  /** Calls the public method of that name that takes the arguments; a void method gives no value. */
+  /**
+   * Calls the public method of that name that takes the arguments; a void method gives no value.
+   * A boolean result is always Boolean.TRUE or Boolean.FALSE, which Scheme code compares by
+   * identity (reflection may box it anew).
+   */
   public static Object invokeMethod(Object target, String name, Object[] args) throws Throwable {
     for (Method method : target.getClass().getMethods()) {
       Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
       if (converted != null) {
         try {
           Object result = method.invoke(target, converted);
-          return method.getReturnType() == void.class ? Values.empty : result;
+          return method.getReturnType() == void.class ? Values.empty
+              : result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
