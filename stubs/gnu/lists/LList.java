@@ -64,9 +64,4 @@ public class LList {
     }
     return values;
   }
-
-  @Override
-  public String toString() {
-    return toList(this).toString();
-  }
 }
