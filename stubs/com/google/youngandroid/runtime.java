@@ -145,8 +145,8 @@ public class runtime extends ModuleBody {
   }
 
   private static Component component(Object name) throws Throwable {
-    Object component = name instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) name) : name;
-    if (!(component instanceof Component)) {
+    Object component = coerce(name, "component");
+    if (component == NOT_COERCED) {
       signalRuntimeError("There is no component named " + name, "Unknown component");
     }
     return (Component) component;
@@ -172,14 +172,8 @@ public class runtime extends ModuleBody {
         return value == null ? NOT_COERCED : value instanceof CharSequence ? value.toString()
             : getDisplayRepresentation(value);
       case "number":
-        if (value instanceof Number) {
-          return value;
-        }
-        try {
-          return value instanceof CharSequence ? Double.valueOf(value.toString().trim()) : NOT_COERCED;
-        } catch (NumberFormatException e) {
-          return NOT_COERCED;
-        }
+        Object number = value instanceof Number ? value : number(value);
+        return number != null ? number : NOT_COERCED;
       case "boolean":
         return value instanceof Boolean ? value : NOT_COERCED;
       case "component":

@@ -37,7 +37,7 @@ public class EventDispatcher {
     HandlesEventDispatching delegate = component.getDispatchDelegate();
     Set<String> componentNames = new LinkedHashSet<>();
     synchronized (EventDispatcher.class) {
-      for (String[] event : REGISTRY.getOrDefault(delegate, new ArrayList<>())) {
+      for (String[] event : REGISTRY.getOrDefault(delegate, List.of())) {
         if (event[1].equals(eventName)) {
           componentNames.add(event[0]);
         }
