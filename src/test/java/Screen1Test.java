@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.net.ConnectivityManager;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -72,6 +74,7 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h760dp-hdpi")
   public void startShowsTheScreenAndInitializeFillsSidebarAndAds() {
     assertEquals("Welcome to Application", screen.getTitle().toString());
     assertTrue(screen.getActionBar().isShowing());
@@ -101,6 +104,13 @@ public class Screen1Test {
       assertEquals(Typeface.BOLD, button.getTypeface().getStyle() & Typeface.BOLD);
       assertEquals(screenWidth * widths[i] / 100, button.getLayoutParams().width);
       assertTrue(button.getBackground() instanceof android.graphics.drawable.BitmapDrawable);
+    }
+    // At a phone's size, after layout, the buttons and the banner lie wholly inside the window.
+    idle();
+    for (View view : new View[] {rows[0], rows[2], rows[4], screen.Facebook_Native_Banner2.getView()}) {
+      Rect shown = new Rect();
+      assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(shown));
+      assertEquals(view.getWidth() * view.getHeight(), shown.width() * shown.height());
     }
     assertSame(column, screen.Spacer8.getView().getParent());
     assertSame(column, screen.Facebook_Native_Banner2.getView().getParent());

@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   protected final Form form;
@@ -30,12 +31,29 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = form.pixels(width, true);
-    getView().requestLayout();
+    size(width, true);
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = form.pixels(height, false);
+    size(height, false);
+  }
+
+  /**
+   * Fill parent along the direction of the arrangement that holds the component takes an equal
+   * share of the space its other children leave; across that direction it fills the arrangement.
+   */
+  private void size(int size, boolean horizontal) {
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) getView().getLayoutParams();
+    int pixels = form.pixels(size, horizontal);
+    if ((((LinearLayout) getView().getParent()).getOrientation() == LinearLayout.HORIZONTAL) == horizontal) {
+      params.weight = size == -2 ? 1 : 0;
+      pixels = size == -2 ? 0 : pixels;
+    }
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
+    }
     getView().requestLayout();
   }
 
