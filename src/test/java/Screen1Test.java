@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
@@ -17,6 +18,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +34,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
@@ -41,11 +44,13 @@ public class Screen1Test {
   private static final String STORE = "https://play.google.com/store/apps/details?id=";
   private static final String PACKAGE = "com.malayalam.tamil.transletor.example";
 
+  private ActivityController<? extends Activity> controller;
   private Screen1 screen;
 
   @Before
   public void start() throws Exception {
-    screen = (Screen1) StartScreen1.launch().get();
+    controller = StartScreen1.launch();
+    screen = (Screen1) controller.get();
   }
 
   private static void idle() {
@@ -178,6 +183,7 @@ public class Screen1Test {
   }
 
   @Test
+  @Config(qualifiers = "w360dp-h760dp-xxhdpi")
   public void eachSidebarItemOpensItsPageOrSharesTheApp() {
     String[] pages = {STORE + PACKAGE, STORE + PACKAGE, null,
         "https://play.google.com/store/apps/details?id=com.example.languages.adfree",
@@ -199,6 +205,21 @@ public class Screen1Test {
       }
       assertNull(nextStarted());
     }
+
+    // A tap on the open sidebar below its items stays there, off the button beneath it.
+    screen.onOptionsItemSelected(new org.robolectric.fakes.RoboMenuItem(android.R.id.home));
+    idle();
+    int[] items = new int[2];
+    sidebarItems().getLocationInWindow(items);
+    int[] button = new int[2];
+    screen.Kannada_button.getView().getLocationInWindow(button);
+    assertTrue(items[1] + sidebarItems().getHeight() < button[1]);
+    for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+      screen.getWindow().getDecorView()
+          .dispatchTouchEvent(MotionEvent.obtain(0, 0, action, button[0] + 1, button[1] + 1, 0));
+    }
+    idle();
+    assertNull(nextStarted());
   }
 
   @Test
@@ -218,6 +239,12 @@ public class Screen1Test {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
     assertTrue(column.isShown());
     assertFalse(notice.isShown());
+
+    // Destroyed, as for a change of configuration, the screen's clock ticks no more.
+    controller.pause().stop().destroy();
+    shadowOf(connectivity).setActiveNetworkInfo(null);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+    assertEquals(View.GONE, notice.getVisibility());
   }
 
   @Test

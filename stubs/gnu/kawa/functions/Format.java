@@ -1,5 +1,5 @@
 // Stand-in for the Kawa Scheme runtime (not served by any registry): Scheme's format, with the
-// ~A and ~S directives that this project uses, and ~~ for a tilde.
+// ~A directive that this project uses (~S writes the same), and ~~ for a tilde.
 package gnu.kawa.functions;
 
 public class Format {

@@ -1,6 +1,6 @@
 // Stand-in for the MultiLamp library (not served by any registry): a lamp, a view laid over the
 // whole activity window that dims it, leaves each target's shape lit round its view and writes
-// each target's text on its side. A tap takes the lamp away.
+// each target's text on its side of that shape. A tap takes the lamp away.
 package com.coderfolk.multilamp.customView;
 
 import android.app.Activity;
@@ -42,14 +42,17 @@ public class MultiLamp extends View {
   @Override
   protected void onDraw(Canvas canvas) {
     Path lit = new Path();
-    lit.setFillType(Path.FillType.INVERSE_EVEN_ODD);
+    lit.setFillType(Path.FillType.INVERSE_WINDING);
     List<RectF> bounds = new ArrayList<>();
     for (Target target : targets) {
-      RectF rect = boundsOf(target.getView());
+      Path shape = new Path();
+      target.getShape().addTo(shape, boundsOf(target.getView()));
+      RectF rect = new RectF();
+      shape.computeBounds(rect, true);
       bounds.add(rect);
-      target.getShape().addTo(lit, rect);
+      lit.addPath(shape);
     }
-    // Everything outside the targets' shapes is dimmed.
+    // Everything outside the targets' shapes is dimmed; each text goes beside its target's shape.
     canvas.save();
     canvas.clipPath(lit);
     canvas.drawColor(DIM);

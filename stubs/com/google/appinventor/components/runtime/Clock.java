@@ -1,5 +1,5 @@
 // Stand-in for the blocks runtime (not served by any registry): a timer on the main looper. With
-// its defaults (enabled, every 1000 ms) it fires Timer until its screen finishes.
+// its defaults (enabled, every 1000 ms) it fires Timer until its screen finishes or is destroyed.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,7 +16,7 @@ public class Clock extends AndroidNonvisibleComponent implements Runnable {
 
   @Override
   public void run() {
-    if (!form.isFinishing()) {
+    if (!form.isFinishing() && !form.isDestroyed()) {
       Timer();
       handler.postDelayed(this, INTERVAL_MS);
     }

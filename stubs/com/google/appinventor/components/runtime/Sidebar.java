@@ -22,6 +22,8 @@ public class Sidebar extends AndroidNonvisibleComponent {
     panel.setOrientation(LinearLayout.VERTICAL);
     panel.setBackgroundColor(Color.WHITE);
     panel.setVisibility(View.GONE);
+    // A tap on the open drawer stays in it, off the page beneath.
+    panel.setClickable(true);
     items = new LinearLayout(form);
     items.setOrientation(LinearLayout.VERTICAL);
     panel.addView(items);
