@@ -1360,25 +1360,21 @@ public class Screen1 extends Form implements Runnable {
     // yield *the-null-value*, which is not a procedure.
     Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5,
         runtime.$Stthe$Mnnull$Mnvalue$St));
-    SimpleSymbol nativeAdName = Lit62;
-    SimpleSymbol loadAdMethod = Lit63;
     Pair nativeAdArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // The chain calls append to the end of nativeAdArgs in place, and their results are dropped.
     // nativeAdArgs ends up holding six arguments: the placement value and five colour strings.
     LList.chain1(LList.chain4(nativeAdArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff");
-    runtime.callComponentMethod(nativeAdName, loadAdMethod, nativeAdArgs, Lit64);
+    runtime.callComponentMethod(Lit62, Lit63, nativeAdArgs, Lit64);
     // Sets the Image property of the sidebar_image arrangement, the view the sidebar uses as its
     // header.
     runtime.setAndCoerceProperty$Ex(Lit8, Lit65, "a3.jpg", Lit41);
-    SimpleSymbol bannerName = Lit66;
-    SimpleSymbol bannerLoadAdMethod = Lit63;
     Pair bannerArgs = LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4,
         runtime.$Stthe$Mnnull$Mnvalue$St));
     // Same five colours plus a size constant, giving seven arguments in bannerArgs.
     LList.chain1(LList.chain1(LList.chain4(bannerArgs, "#ffffff", "#000000", "#000000", "#0038ff"), "#ffffff"),
         FacebookNativeBannerSize.AdSizeHeight50);
-    return runtime.callComponentMethod(bannerName, bannerLoadAdMethod, bannerArgs, Lit67);
+    return runtime.callComponentMethod(Lit66, Lit63, bannerArgs, Lit67);
   }
 
   /**
@@ -1387,14 +1383,12 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol notifierName = Lit70;
-    SimpleSymbol showChooseDialogMethod = Lit71;
     Pair dialogArgs = LList.list1("Thank you all so much.. Come back again");
     // Arguments in order: message, title, first button "Rate Star", second button "Yes", then
     // cancelable TRUE. The button texts must equal the strings that AfterChoosing compares
     // against.
     LList.chain4(dialogArgs, "Closed the Application..", "Rate Star", "Yes", Boolean.TRUE);
-    return runtime.callComponentMethod(notifierName, showChooseDialogMethod, dialogArgs, Lit72);
+    return runtime.callComponentMethod(Lit70, Lit71, dialogArgs, Lit72);
   }
 
   /**
@@ -1711,11 +1705,10 @@ public class Screen1 extends Form implements Runnable {
   public Object Notifier1$AfterChoosing(Object choiceArg) throws Throwable {
     Object choice = runtime.sanitizeComponentData(choiceArg);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     // The flag is computed once and reused by both comparisons. When it holds, the comparison is
     // replaced by an "Unbound Variable" runtime error that names choice.
     boolean choiceUnbound = choice instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(choiceUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit163), " is not bound in the current context"), "Unbound Variable")
@@ -1747,9 +1740,8 @@ public class Screen1 extends Form implements Runnable {
   public Object Sidebar1$MenuItemSelected(Object titleArg) throws Throwable {
     Object title = runtime.sanitizeComponentData(titleArg);
     runtime.setThisForm();
-    ModuleMethod yailEqual = runtime.yail$Mnequal$Qu;
     boolean titleUnbound = title instanceof Package;
-    if (runtime.callYailPrimitive(yailEqual,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(titleUnbound
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit180), " is not bound in the current context"), "Unbound Variable")
@@ -1813,7 +1805,6 @@ public class Screen1 extends Form implements Runnable {
           "https://play.google.com/store/apps/details?id=com.example.languages.adfree", Lit41);
       runtime.callComponentMethod(Lit165, Lit169, LList.Empty, LList.Empty);
     }
-    Object result;
     // The compared title includes a trailing space, matching the item added by the sidebar
     // builder.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1822,11 +1813,9 @@ public class Screen1 extends Form implements Runnable {
         runtime.getDisplayRepresentation(Lit180), " is not bound in the current context"), "Unbound Variable")
         : title, "Ask Questions "), Lit192, "=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit165, Lit166, "https://telegram.me/+EXAMPLE_INVITE", Lit41);
-      result = runtime.callComponentMethod(Lit165, Lit169, LList.Empty, LList.Empty);
-    } else {
-      result = Values.empty;
+      return runtime.callComponentMethod(Lit165, Lit169, LList.Empty, LList.Empty);
     }
-    return result;
+    return Values.empty;
   }
 
   /**
@@ -1917,8 +1906,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
     // Falls back to the default when there is no environment or the name is unbound.
-    int hasEnvironment = (form$Mnenvironment == null ? 1 : 0) + 1 & 1;
-    return (hasEnvironment != 0 ? form$Mnenvironment.isBound(name) : hasEnvironment != 0)
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name)
         ? form$Mnenvironment.get(name) : defaultValue;
   }
 
@@ -1989,12 +1977,10 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
     SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
-    boolean boundInFormEnvironment = isBoundInFormEnvironment(componentSymbol);
     boolean handled = false;
-    if (boundInFormEnvironment) {
+    if (isBoundInFormEnvironment(componentSymbol)) {
       if (lookupInFormEnvironment(componentSymbol) == component) {
         Object handler = lookupHandler(componentName, eventName);
-        int isForm = 1;
         try {
           // The event arguments become the handler's argument list; for example, AfterChoosing
           // receives one argument, the choice.
@@ -2002,13 +1988,10 @@ public class Screen1 extends Form implements Runnable {
           handled = true;
         } catch (StopBlocksExecution stop) {} catch (PermissionException exception) {
           exception.printStackTrace();
-          if (this != component) {
-            isForm = 0;
-          }
           // A permission failure in the form's own PermissionNeeded handler is reported as an
           // error. Any other permission failure goes to PermissionDenied with the permission that
           // was needed.
-          if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2033,13 +2016,8 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-    Object[] handlerNameParts = new Object[4];
-    int isForm = 0;
-    handlerNameParts[0] = "any$";
-    handlerNameParts[1] = getSimpleName(component);
-    handlerNameParts[2] = "$";
-    handlerNameParts[3] = eventName;
-    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+    Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$",
+        getSimpleName(component), "$", eventName)));
     if (handler != Boolean.FALSE) {
       try {
         // The handler receives the component, then whether the event was not already handled, then
@@ -2049,10 +2027,7 @@ public class Screen1 extends Form implements Runnable {
             LList.makeList(args, 0))));
       } catch (StopBlocksExecution stop) {} catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == component) {
-          isForm = 1;
-        }
-        if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -2104,7 +2079,6 @@ public class Screen1 extends Form implements Runnable {
       for (Object events = events$Mnto$Mnregister; events != LList.Empty; events = eventPair.getCdr()) {
         try {
           eventPair = (Pair) events;
-          events = eventPair;
         } catch (ClassCastException exception) {
           throw new WrongType(exception, "arg0", -2, events);
         }
@@ -2134,7 +2108,6 @@ public class Screen1 extends Form implements Runnable {
             thunks = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) thunks;
-            thunks = thunkPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, thunks);
           }
@@ -2144,7 +2117,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = createPair.getCdr()) {
           try {
             createPair = (Pair) remaining;
-            remaining = createPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -2156,7 +2128,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "lookup-in-form-environment", 0, containerName);
           }
@@ -2172,7 +2143,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-            componentName = componentSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-form-environment", 0, componentName);
           }
@@ -2187,7 +2157,6 @@ public class Screen1 extends Form implements Runnable {
             vars = varPair.getCdr()) {
           try {
             varPair = (Pair) vars;
-            vars = varPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, vars);
           }
@@ -2197,7 +2166,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) varName;
-            varName = varSymbol;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "add-to-global-var-environment", 0, varName);
           }
@@ -2209,7 +2177,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object remaining = components; remaining != LList.Empty; remaining = initPair.getCdr()) {
           try {
             initPair = (Pair) remaining;
-            remaining = initPair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, remaining);
           }
@@ -2226,7 +2193,6 @@ public class Screen1 extends Form implements Runnable {
         for (; components != LList.Empty; components = initializePair.getCdr()) {
           try {
             initializePair = (Pair) components;
-            components = initializePair;
           } catch (ClassCastException exception) {
             throw new WrongType(exception, "arg0", -2, components);
           }
@@ -2250,14 +2216,11 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] symbols) throws Throwable {
     Object remaining = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     while (remaining != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) remaining;
-        remaining = pair;
       } catch (ClassCastException exception) {
         throw new WrongType(exception, "arg0", -2, remaining);
       }
@@ -2272,7 +2235,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected in reverse and put back in order by reverseInPlace before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
@@ -2308,10 +2271,9 @@ public class Screen1 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 15, Lit234, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 16, Lit235, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 17, Lit236, 8194);
-    ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+    lambda$Fn1 = new ModuleMethod(frame, 18, null, 0);
     // The source-location property is used only for reporting.
-    method.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
-    lambda$Fn1 = method;
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime5286520883698012129.scm:627");
     $define = new ModuleMethod(frame, 19, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
