@@ -69,35 +69,35 @@ public class MultiLampExtension extends AndroidNonvisibleComponent{
 
 
         MultiLamp lamp = new MultiLamp(activity);
-        ArrayList<Target> arr =new ArrayList<>();
+        ArrayList<Target> targets =new ArrayList<>();
 // Each entry is either [radius, component, name, position] for a circle
 // or [component, name, position] for a rectangle; other entries are skipped.
 for(int i=0;i<list.size();i++){
-    Object a = list.getObject(i);
-    if(a instanceof  YailList){
-        YailList nlst = (YailList) a;
-        if(nlst.size()==4){
+    Object item = list.getObject(i);
+    if(item instanceof  YailList){
+        YailList entry = (YailList) item;
+        if(entry.size()==4){
             // The radius goes through toString so both numbers and numeric text are accepted;
             // anything not an integer, such as "12.5", throws NumberFormatException.
-            int radius = Integer.parseInt(nlst.getObject(0).toString());
+            int radius = Integer.parseInt(entry.getObject(0).toString());
             // The component must sit at this index, or the cast throws ClassCastException.
-            View v = ((AndroidViewComponent) nlst.getObject(1)).getView();
-            String name = nlst.getString(2);
-            String p = nlst.getString(3);
-            char ch = p.charAt(0);
-            arr.add(new Target(v, name,ch,new Circle(radius)));
-        }
-        else if(nlst.size()==3){
-            View view = ((AndroidViewComponent)nlst.getObject(0)).getView();
-            String name = nlst.getString(1);
-            String pos =  nlst.getString(2);
+            View v = ((AndroidViewComponent) entry.getObject(1)).getView();
+            String name = entry.getString(2);
+            String pos = entry.getString(3);
             char ch = pos.charAt(0);
-            arr.add(new Target(view, name,ch,new Rectangle()));
+            targets.add(new Target(v, name,ch,new Circle(radius)));
+        }
+        else if(entry.size()==3){
+            View view = ((AndroidViewComponent)entry.getObject(0)).getView();
+            String name = entry.getString(1);
+            String pos =  entry.getString(2);
+            char ch = pos.charAt(0);
+            targets.add(new Target(view, name,ch,new Rectangle()));
         }
     }
 }
         // All collected targets go into one build call, even when the list is empty.
-        lamp.build(arr);
+        lamp.build(targets);
     }
 
 
